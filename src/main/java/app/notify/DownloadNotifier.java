@@ -8,7 +8,7 @@ public class DownloadNotifier {
 
 	/**
 	 * Stays null until start, so every other method does nothing before then; stop and dismiss
-	 * never clear it, so a later start shows nothing.
+	 * clear it, so a later start shows the next download.
 	 */
 	private static NotificationController notifier;
 	
@@ -22,7 +22,7 @@ public class DownloadNotifier {
 		}
 	}
 	
-	// Creates the controller only once; later calls are ignored
+	// Shows the notification; calls while a download runs are ignored
 	public static void start(Context context, String title) {
 		if (notifier == null) {
 			notifier = NotificationController.getInstance(context);
@@ -33,6 +33,7 @@ public class DownloadNotifier {
 	public static void stop() {
 		if (notifier != null) {
 			notifier.stop();
+			notifier = null;
 		}
 	}
 	
@@ -45,6 +46,7 @@ public class DownloadNotifier {
 	public static void dismiss() {
 		if (notifier != null) {
 			notifier.dismiss();
+			notifier = null;
 		}
 	}
 }
